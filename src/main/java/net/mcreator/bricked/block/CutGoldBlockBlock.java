@@ -1,0 +1,24 @@
+package net.mcreator.bricked.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Gold variant with strength 3, lower than the 5 of the iron and diamond blocks. Resistance stays
+ * at 6.
+ */
+public class CutGoldBlockBlock extends Block {
+	public CutGoldBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Every state returns the maximum value, 15.
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bricked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with strength (5, 6), matching the cut iron bricks.
+ */
+public class CutIronBricksSlabBlock extends SlabBlock {
+	public CutIronBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.bricked.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Door with hardness 5 and resistance 6; the block set type passed last controls its sounds and
+ * how it may be opened.
+ */
+public class ScreenIronDoorBlock extends DoorBlock {
+	public ScreenIronDoorBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(5f, 6f).m_60999_().m_60955_()
+						.m_60924_((bs, br, bp) -> false).m_60988_(),
+				BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bricked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting material, stacking to 64 with common rarity.
+ */
+public class DarkIronIngotItem extends Item {
+    public DarkIronIngotItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
