@@ -1,0 +1,12 @@
+package net.mcreator.bricked.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class DarkIronFenceGateBlock extends FenceGateBlock {
+	public DarkIronFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(5f, 6f).m_60999_().m_60988_(), WoodType.f_61830_);
+	}
+}

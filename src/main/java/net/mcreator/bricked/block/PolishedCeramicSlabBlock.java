@@ -1,0 +1,11 @@
+package net.mcreator.bricked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedCeramicSlabBlock extends SlabBlock {
+	public PolishedCeramicSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222471_).m_60978_(0.6f).m_60988_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (the game and its Forge loader): not the game, only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<CompoundTag> {
+}

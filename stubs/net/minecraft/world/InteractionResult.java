@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and its Forge loader): not the game, only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (the game and its Forge loader): not the game, only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor extends BlockGetter {
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}
