@@ -22,8 +22,4 @@ public final class Component {
 	public String getString() {
 		return text;
 	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
 }

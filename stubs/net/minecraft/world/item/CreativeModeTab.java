@@ -25,16 +25,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
 	public ItemStack getIconItem() {
 		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** Builds the tab's entries in the order given; the same item twice is refused, as the host refuses it. */

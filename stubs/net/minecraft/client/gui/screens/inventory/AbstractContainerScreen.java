@@ -25,10 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return menu;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Centres the image in a window of the given size, as the host does when the screen opens. */
 	public void init(int width, int height) {
 		this.f_97735_ = (width - f_97726_) / 2;

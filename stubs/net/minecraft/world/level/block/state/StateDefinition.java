@@ -11,20 +11,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** The properties an owner (a block) has; its first state holds each property's first value. */
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -48,7 +42,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				first.put(property, property.getPossibleValues().get(0));
-			return new StateDefinition<>(List.copyOf(properties), factory.apply(first));
+			return new StateDefinition<>(factory.apply(first));
 		}
 	}
 }
