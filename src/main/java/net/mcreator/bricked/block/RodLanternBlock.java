@@ -60,30 +60,30 @@ public class RodLanternBlock extends Block {
 		// Coordinates are in sixteenths of a block; for example WALL facing NORTH spans z 13 to
 		// 16, a 3-unit rod on the block's south face.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> (switch (state.m_61143_(FACE)) {
-				case FLOOR -> m_49796_((double) (0), (double) (0), (double) (6), (double) (16), (double) (3), (double) (10));
-				case WALL -> m_49796_((double) (0), (double) (6), (double) (13), (double) (16), (double) (10), (double) (16));
-				case CEILING -> m_49796_((double) (0), (double) (13), (double) (6), (double) (16), (double) (16), (double) (10));
-			});
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(0, 0, 6, 16, 3, 10);
+				case WALL -> m_49796_(0, 6, 13, 16, 10, 16);
+				case CEILING -> m_49796_(0, 13, 6, 16, 16, 10);
+			};
 			// EAST and WEST share their FLOOR and CEILING shapes: a 4-wide rod running along z
 			// from x 6 to 10.
-			case EAST -> (switch (state.m_61143_(FACE)) {
-				case FLOOR -> m_49796_((double) (6), (double) (0), (double) (0), (double) (10), (double) (3), (double) (16));
-				case WALL -> m_49796_((double) (0), (double) (6), (double) (0), (double) (3), (double) (10), (double) (16));
-				case CEILING -> m_49796_((double) (6), (double) (13), (double) (0), (double) (10), (double) (16), (double) (16));
-			});
-			case WEST -> (switch (state.m_61143_(FACE)) {
-				case FLOOR -> m_49796_((double) (6), (double) (0), (double) (0), (double) (10), (double) (3), (double) (16));
-				case WALL -> m_49796_((double) (13), (double) (6), (double) (0), (double) (16), (double) (10), (double) (16));
-				case CEILING -> m_49796_((double) (6), (double) (13), (double) (0), (double) (10), (double) (16), (double) (16));
-			});
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(6, 0, 0, 10, 3, 16);
+				case WALL -> m_49796_(0, 6, 0, 3, 10, 16);
+				case CEILING -> m_49796_(6, 13, 0, 10, 16, 16);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(6, 0, 0, 10, 3, 16);
+				case WALL -> m_49796_(13, 6, 0, 16, 10, 16);
+				case CEILING -> m_49796_(6, 13, 0, 10, 16, 16);
+			};
 			// Only SOUTH reaches default, because FACING holds horizontal directions only; its
 			// WALL shape sits at z 0 to 3, opposite NORTH.
-			default -> (switch (state.m_61143_(FACE)) {
-				case FLOOR -> m_49796_((double) (0), (double) (0), (double) (6), (double) (16), (double) (3), (double) (10));
-				case WALL -> m_49796_((double) (0), (double) (6), (double) (0), (double) (16), (double) (10), (double) (3));
-				case CEILING -> m_49796_((double) (0), (double) (13), (double) (6), (double) (16), (double) (16), (double) (10));
-			});
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(0, 0, 6, 16, 3, 10);
+				case WALL -> m_49796_(0, 6, 0, 16, 10, 3);
+				case CEILING -> m_49796_(0, 13, 6, 16, 16, 10);
+			};
 		};
 	}
 
